@@ -17,6 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class FumofumoModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("fumofumo");
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("fumofumo");
 	public static final DeferredBlock<Block> REIMUFUMO = register("reimufumo", ReimufumoBlock::new);
 	public static final DeferredBlock<Block> CIRNO_FUMO = register("cirno_fumo", CirnoFumoBlock::new);
 	public static final DeferredBlock<Block> FLAN_FUMO = register("flan_fumo", FlanFumoBlock::new);
@@ -27,6 +28,8 @@ public class FumofumoModBlocks {
 	public static final DeferredBlock<Block> YUUKA_FUMO = register("yuuka_fumo", YuukaFumoBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		ITEMS.registerSimpleBlockItem(name, block);
+		return block;
 	}
 }
