@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
-public record ItemStack(Block block) {}
+public record ItemStack(Object item) {}
